@@ -23,7 +23,7 @@ public class MoaDLC
 	{
 		// Subscribed in pre-init because Forge fires registry events after pre-init, so a later
 		// subscription would miss them.
-		CommonProxy.registerEvent(new DLCRegistryEvent());
+		VariableConstants.registerEvent(new DLCRegistryEvent());
 		proxy.preInitialization();
 	}
 

@@ -1,0 +1,7 @@
+// Stand-in for Forge's registry interface.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<T>
+{
+	void register(T value);
+}
